@@ -57,7 +57,7 @@ public class MudzombieEntity extends PlanetaryVoyageModElements.ModElement {
 	public void initElements() {
 		// Built once: a 0.6 by 1.8 hitbox, a tracking range of 64 and updates every 3 ticks. The
 		// client factory pairs with the spawn packet returned by func_213297_N.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("mudzombie")
 						.setRegistryName("mudzombie");

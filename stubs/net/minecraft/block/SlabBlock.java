@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2's SlabBlock: its state carries the slab type, bottom by default.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>();
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+		defaultState = defaultState.with(field_196505_a, SlabType.BOTTOM);
+	}
+}

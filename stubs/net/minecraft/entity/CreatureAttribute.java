@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2's CreatureAttribute.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	/** Undefined. */
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	/** Undead. */
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.15.2's World: block states by position in one dimension, and the stacks
+// dropped in it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+
+public class World implements IWorld {
+	public final List<ItemStack> drops = new ArrayList<>();
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	private final Dimension dimension;
+
+	public World(DimensionType type) {
+		this.dimension = new Dimension(type);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+}
