@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	/** The registries in the order their Register events are fired. */
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
 	private static final String[] VANILLA_BIOMES = { "plains", "desert", "jungle", "jungle_hills", "jungle_edge", "modified_jungle",
 			"modified_jungle_edge", "nether" };
