@@ -30,8 +30,10 @@ public class PlanetaryVoyageModElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public PlanetaryVoyageModElements() {
-		for (String sound : new String[] { "eerie", "frozen", "mudzombieambient", "mudzombiehurt", "mudzombiekill" })
-			sounds.put(new ResourceLocation("planetary_voyage", sound), new SoundEvent(new ResourceLocation("planetary_voyage", sound)));
+		for (String sound : new String[] { "eerie", "frozen", "mudzombieambient", "mudzombiehurt", "mudzombiekill" }) {
+			ResourceLocation id = new ResourceLocation("planetary_voyage", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
