@@ -62,7 +62,7 @@ public class BlockOfAquamarineBlock extends PlanetaryVoyageModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the super call drops nothing: one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

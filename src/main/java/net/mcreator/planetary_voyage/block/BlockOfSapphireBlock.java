@@ -60,7 +60,7 @@ public class BlockOfSapphireBlock extends PlanetaryVoyageModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the super call drops nothing, one of this block is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

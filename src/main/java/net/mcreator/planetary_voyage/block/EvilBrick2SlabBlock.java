@@ -57,7 +57,7 @@ public class EvilBrick2SlabBlock extends PlanetaryVoyageModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab stands for two slabs, so the fallback is 2 items; TOP or BOTTOM gives
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -159,25 +159,25 @@ public class MudzombieEntity extends PlanetaryVoyageModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One mudball always drops on top of the inherited drops, whatever the looting level
 			// or damage source.
-			this.func_199701_a_(new ItemStack(MudballItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MudballItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// The sound IDs must match names registered by the mod.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("planetary_voyage:mudzombieambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("planetary_voyage:mudzombiehurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("planetary_voyage:mudzombiekill"));
 		}
 

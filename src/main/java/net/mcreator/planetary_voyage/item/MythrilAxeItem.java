@@ -18,7 +18,7 @@ public class MythrilAxeItem extends PlanetaryVoyageModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 2031, mining speed 9, harvest level 4, enchantability 14.
 				return 2031;

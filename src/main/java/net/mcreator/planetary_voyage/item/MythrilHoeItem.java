@@ -18,7 +18,7 @@ public class MythrilHoeItem extends PlanetaryVoyageModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Same tier values as the mythril axe apart from the 1.5 damage bonus.
 				return 2031;

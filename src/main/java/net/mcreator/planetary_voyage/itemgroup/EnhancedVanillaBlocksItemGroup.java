@@ -23,7 +23,7 @@ public class EnhancedVanillaBlocksItemGroup extends PlanetaryVoyageModElements.M
 		tab = new ItemGroup("tabenhancedvanillablocks") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HyperBlockBlock.block, (int) (1));
+				return new ItemStack(HyperBlockBlock.block, 1);
 			}
 
 			// Returning true adds a search field to this tab.

@@ -25,7 +25,7 @@ public class EnhancedVanillaMiscItemGroup extends PlanetaryVoyageModElements.Mod
 			// built.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeatgemItem.block, (int) (1));
+				return new ItemStack(HeatgemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class EnhancedVanillaToolsArmorItemGroup extends PlanetaryVoyageModElemen
 			// Client only. It reads MythrilSwordItem.block when drawn, not when the tab is built.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MythrilSwordItem.block, (int) (1));
+				return new ItemStack(MythrilSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
