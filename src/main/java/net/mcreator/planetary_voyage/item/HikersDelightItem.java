@@ -36,7 +36,7 @@ public class HikersDelightItem extends PlanetaryVoyageModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemStack) {
 			return UseAction.EAT;
 		}
 
@@ -45,14 +45,11 @@ public class HikersDelightItem extends PlanetaryVoyageModElements.ModElement {
 			// Super applies the food and shrinks the stack first, so the procedure runs after
 			// eating completes.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks the eater up under the key "entity".
-				$_dependencies.put("entity", entity);
-				HikersDelightFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				HikersDelightFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// Returns the stack as super left it, so a stack emptied by eating leaves the hand
 			// empty.
