@@ -120,9 +120,10 @@ class MudzombieTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.MONSTER);
 			assertEquals(jungles.contains(biome.getRegistryName().path) ? 1 : 0, spawns.size(), biome.getRegistryName().toString());
-			for (Biome.SpawnListEntry spawn : spawns)
+			for (Biome.SpawnListEntry spawn : spawns) {
+				assertSame(MudzombieEntity.entity, spawn.type);
 				assertArrayEquals(new int[] { 20, 3, 5 }, new int[] { spawn.weight, spawn.minGroupCount, spawn.maxGroupCount });
-			spawns.forEach(spawn -> assertSame(MudzombieEntity.entity, spawn.type));
+			}
 		}
 	}
 }
